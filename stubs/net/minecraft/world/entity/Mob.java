@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: a living entity with goals, registered on the server side as it is built.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+    public final GoalSelector f_21345_ = new GoalSelector();
+    public final GoalSelector f_21346_ = new GoalSelector();
+
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+        super(type, level);
+        if (!level.f_46443_)
+            m_8099_();
+    }
+
+    protected void m_8099_() {
+    }
+
+    public static AttributeSupplier.Builder m_21552_() {
+        return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22279_).add(Attributes.f_22284_)
+                .m_22268_(Attributes.f_22277_, 16.0D);
+    }
+}

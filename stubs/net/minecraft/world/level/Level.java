@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a level, on the server or a client's copy, holding its entities.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+    public final boolean f_46443_;
+    public final List<Entity> entities = new ArrayList<>();
+
+    public Level(boolean isClientSide) {
+        f_46443_ = isClientSide;
+    }
+
+    public boolean m_7967_(Entity entity) {
+        return entities.add(entity);
+    }
+}

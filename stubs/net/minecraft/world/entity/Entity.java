@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: anything in a level, with a type, a position and a rotation.
+// Stand-in for Minecraft: anything in a level, with a type, a position and a rotation; the level holds it, not the other way round.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -8,13 +8,11 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
     private final EntityType<?> type;
-    protected final Level level;
     public double x, y, z;
     protected float xRot, yRot;
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
-        this.level = level;
     }
 
     public EntityType<?> getType() {

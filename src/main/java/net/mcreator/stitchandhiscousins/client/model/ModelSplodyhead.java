@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Four-legged model with a body and a head, about 10 wide and 18 tall to fit the 0.6 by 1.25
+ * Four-legged model with a body and a head, about 8 wide and 18 tall to fit the 0.6 by 1.25
  * entity. All parts hang from the root.
  */
 public class ModelSplodyhead<T extends Entity> extends EntityModel<T> {

@@ -8,9 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Richter513Renderer extends MobRenderer<Richter513Entity, ModelRichter<Richter513Entity>> {
 	public Richter513Renderer(EntityRendererProvider.Context context) {
-		// Bakes the ModelRichter layer. The extra parentheses around the argument change nothing.
-		// The shadow radius is 0.5.
-		super(context, new ModelRichter<>((context.m_174023_(ModelRichter.LAYER_LOCATION))), 0.5f);
+		// Bakes the ModelRichter layer. The shadow radius is 0.5.
+		super(context, new ModelRichter<>(context.m_174023_(ModelRichter.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

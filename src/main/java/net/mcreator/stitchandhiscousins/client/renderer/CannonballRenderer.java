@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CannonballRenderer extends MobRenderer<CannonballEntity, ModelCannonball<CannonballEntity>> {
 	public CannonballRenderer(EntityRendererProvider.Context context) {
-		// Bakes the Modelcannonball layer from the context. A shadow radius of 0.5 is used for
+		// Bakes the ModelCannonball layer from the context. A shadow radius of 0.5 is used for
 		// every cannonball.
 		super(context, new ModelCannonball<>(context.m_174023_(ModelCannonball.LAYER_LOCATION)), 0.5f);
 	}
